@@ -1,0 +1,9 @@
+// Stand-in for the Titanium SDK's app info interface.
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo {
+	String getDeployType();
+	String getId();
+	String getName();
+	String getVersion();
+}
