@@ -1,6 +1,6 @@
 package com.jalnovio.res;
 
-import com.arellomobie.push.PushnotificationsBootstrap;
+import com.arellomobile.push.PushnotificationsBootstrap;
 import com.arellomobile.push.PushnotificationsModule;
 
 import facebook.FacebookBootstrap;
@@ -34,7 +34,7 @@ public final class ResGeostoreApplication extends TiApplication {
 		V8Runtime runtime = new V8Runtime();
 		// Add external modules for the runtime to load if they are on the
 		// classpath
-		 runtime.addExternalModule("com.arellomobie.push",
+		 runtime.addExternalModule("com.arellomobile.push",
 		 PushnotificationsBootstrap.class);
 		 runtime.addExternalModule("facebook",
 		 FacebookBootstrap.class);
@@ -45,7 +45,7 @@ public final class ResGeostoreApplication extends TiApplication {
 
 		PushnotificationsModule.onAppCreate(this);
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("pushnotifications",
-				"com.arellomobie.push", "25080c7a-19fd-4809-90db-8a4117e44b84", "1.0",
+				"com.arellomobile.push", "25080c7a-19fd-4809-90db-8a4117e44b84", "1.0",
 				"Pushwoosh Module", "Pushwoosh", "Specify your license",
 				"Copyright (c) 2012 by Pushwoosh"));
 		TiFacebookModule.onAppCreate(this);

@@ -27,7 +27,7 @@ public class ResGeostoreAppTest {
 	public void appStart() {
 		assertTrue(logged("TiApplication RES Geostore 30 " + app.getPackageName() + " production\nV8Runtime "));
 		assertTrue(logged("MapBootstrap\nTiApplication postOnCreate\nPushnotificationsModule onAppCreate com.jalnovio.res\n"
-				+ "KrollModule pushnotifications com.arellomobie.push 1.0\nTiFacebookModule onAppCreate com.jalnovio.res\nKrollModule Facebook"));
+				+ "KrollModule pushnotifications com.arellomobile.push 1.0\nTiFacebookModule onAppCreate com.jalnovio.res\nKrollModule Facebook"));
 		assertTrue(logged("KrollModule map ti.map 2.3.6"));
 	}
 

@@ -1,5 +1,5 @@
 // Stand-in for a Titanium module's bootstrap.
-package com.arellomobie.push;
+package com.arellomobile.push;
 
 public class PushnotificationsBootstrap {
 }
